@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ResourceIdsTest {
     private static final Pattern INDEX_FIELD = Pattern.compile("(attrs\\d{2})Index(\\d+)");
 
-    /** J2: the entries that the class's comments name, read as a caller reads them. */
+    /** The entries that the class's comments name, read as a caller reads them. */
     @Test
     void indexFieldsSelectTheEntriesTheCommentsName() {
         assertEquals(16843002, ResourceIds.attrs18[ResourceIds.attrs18Index8]);
@@ -43,7 +43,7 @@ class ResourceIdsTest {
         assertTrue(checked > 0, "no index field found");
     }
 
-    /** J1: attrs01 to attrs67 each list their ids in ascending order. */
+    /** attrs01 to attrs67 each list their ids in ascending order. */
     @Test
     void everyArrayListsItsIdsInAscendingOrder() throws ReflectiveOperationException {
         for (int n = 1; n <= 67; n++) {
